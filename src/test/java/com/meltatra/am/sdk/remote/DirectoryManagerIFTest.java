@@ -162,8 +162,8 @@ public class DirectoryManagerIFTest {
                 str("Set_8", null), str("String_9", realm)).result();
         assertEquals(2, found.size());
 
-        create("user", "amAdmin", Map.of(), realm);
-        assertEquals(Set.of("cn=amAdmin,ou=user,o=finders," + ROOT), ((Map<?, ?>) call("getSpecialIdentities",
+        create("user", "superadmin", Map.of(), realm);
+        assertEquals(Set.of("cn=superadmin,ou=user,o=finders," + ROOT), ((Map<?, ?>) call("getSpecialIdentities",
                 str("String_1", TOKEN), str("String_2", "user"), str("String_3", realm)).result()).keySet());
     }
 

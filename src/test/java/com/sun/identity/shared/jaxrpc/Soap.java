@@ -40,7 +40,7 @@ public final class Soap {
     private static synchronized int port() throws Exception {
         if (port == 0) {
             System.setProperty("sso.tokens", TOKEN + ",t2");
-            System.setProperty("special.identities", "amAdmin,dsameuser");
+            System.setProperty("special.identities", "superadmin,anonymous");
             Server server = new Server(new InetSocketAddress("127.0.0.1", 0));
             WebAppContext app = new WebAppContext("src/main/webapp", "/");
             app.setParentLoaderPriority(true);

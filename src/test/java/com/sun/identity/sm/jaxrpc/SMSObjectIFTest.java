@@ -47,21 +47,21 @@ public class SMSObjectIFTest {
     @Test
     public void entriesAreCreatedReadModifiedAndDeletedWithTheirSubtree() throws Exception {
         String dn = "ou=entries," + ROOT;
-        create(dn, Map.of("description", List.of("a", "b"), "sunKeyValue", List.of("k=v")));
+        create(dn, Map.of("description", List.of("a", "b"), "keyValue", List.of("k=v")));
         create("ou=child," + dn, Map.of());
         Map<?, ?> attrs = (Map<?, ?>) read(dn);
         assertEquals(Set.of("a", "b"), new HashSet<>((List<?>) attrs.get("description")));
-        assertEquals(List.of("k=v"), attrs.get("sunKeyValue"));
+        assertEquals(List.of("k=v"), attrs.get("keyValue"));
 
         create(dn, Map.of("description", List.of("c")));
         assertEquals(List.of("c"), ((Map<?, ?>) read(dn)).get("description"));
-        assertEquals(List.of("k=v"), ((Map<?, ?>) read(dn)).get("sunKeyValue"));
+        assertEquals(List.of("k=v"), ((Map<?, ?>) read(dn)).get("keyValue"));
 
         assertEquals(200, call("modify", str("String_1", TOKEN), str("String_2", dn),
-                str("String_3", "add: description\ndescription: d\n-\ndelete: sunKeyValue\n")).status);
+                str("String_3", "add: description\ndescription: d\n-\ndelete: keyValue\n")).status);
         attrs = (Map<?, ?>) read(dn);
         assertEquals(Set.of("c", "d"), new HashSet<>((List<?>) attrs.get("description")));
-        assertNull(attrs.get("sunKeyValue"));
+        assertNull(attrs.get("keyValue"));
 
         assertEquals("true", exists("ou=child," + dn));
         assertEquals(200, call("delete", str("String_1", TOKEN), str("String_2", dn)).status);
