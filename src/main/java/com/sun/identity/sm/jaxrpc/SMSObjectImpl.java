@@ -196,12 +196,13 @@ public class SMSObjectImpl implements SMSObjectIF {
             throws SMSException, SSOException {
         SSOTokenManager.validateToken(tokenID);
         List<String> dns = new ArrayList<>();
+        List<String> wanted = AttrMaps.values(values);
         try {
             for (SearchResultEntry org : organizations(dn, true)) {
                 Entry config = Directory.getConnection().getEntry(
                         new DN(new RDN("ou", serviceName), org.getParsedDN()).toString());
                 boolean holds = config != null;
-                for (String value : AttrMaps.values(values)) {
+                for (String value : wanted) {
                     holds = holds && config.hasAttributeValue(attrName, value);
                 }
                 if (holds) {
@@ -306,8 +307,9 @@ public class SMSObjectImpl implements SMSObjectIF {
     }
 
     private static boolean matchesAny(String pattern, Entry entry, String attrName) {
-        for (String value : AttrMaps.values(AttrMaps.toMap(entry, null).get(attrName))) {
-            if (matches(pattern, value)) {
+        String[] values = entry.getAttributeValues(attrName);
+        for (int i = 0; values != null && i < values.length; i++) {
+            if (matches(pattern, values[i])) {
                 return true;
             }
         }
