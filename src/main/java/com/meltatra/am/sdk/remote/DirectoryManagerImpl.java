@@ -543,8 +543,8 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
     private static List<Modification> deletions(Entry entry, Set names) {
         List<Modification> mods = new ArrayList<>();
         if (names != null) {
-            for (String name : AttrMaps.toMap(entry, names).keySet()) {
-                mods.add(new Modification(ModificationType.DELETE, name));
+            for (Attribute attribute : AttrMaps.named(entry, names)) {
+                mods.add(new Modification(ModificationType.DELETE, attribute.getName()));
             }
         }
         return mods;
@@ -560,12 +560,12 @@ public class DirectoryManagerImpl implements DirectoryManagerIF {
      */
     private static Map<String, Set<String>> binary(Entry entry, Set names) {
         Map<String, Set<String>> attributes = new HashMap<>();
-        for (String name : AttrMaps.toMap(entry, names).keySet()) {
+        for (Attribute attribute : AttrMaps.named(entry, names)) {
             Set<String> values = new HashSet<>();
-            for (byte[] value : entry.getAttribute(name).getValueByteArrays()) {
+            for (byte[] value : attribute.getValueByteArrays()) {
                 values.add(Base64.getEncoder().encodeToString(value));
             }
-            attributes.put(name, values);
+            attributes.put(attribute.getName(), values);
         }
         return attributes;
     }

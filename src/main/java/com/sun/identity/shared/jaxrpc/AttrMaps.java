@@ -2,8 +2,8 @@ package com.sun.identity.shared.jaxrpc;
 
 import com.unboundid.ldap.sdk.Attribute;
 import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.util.StaticUtils;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,16 +22,36 @@ public final class AttrMaps {
     }
 
     /**
-     * The attributes of entry named in names, or all of them when names is null.
+     * The text values of the attributes of entry named in names, or of all of them when names is
+     * null; values that are no displayable text are left out, and attributes left with none.
      */
     public static Map<String, Set<String>> toMap(Entry entry, Set names) {
         Map<String, Set<String>> map = new HashMap<>();
-        for (Attribute attribute : entry.getAttributes()) {
-            if (names == null || containsIgnoreCase(names, attribute.getName())) {
-                map.put(attribute.getName(), new HashSet<>(Arrays.asList(attribute.getValues())));
+        for (Attribute attribute : named(entry, names)) {
+            Set<String> values = new HashSet<>();
+            for (byte[] value : attribute.getValueByteArrays()) {
+                if (StaticUtils.isLikelyDisplayableUTF8String(value)) {
+                    values.add(StaticUtils.toUTF8String(value));
+                }
+            }
+            if (!values.isEmpty()) {
+                map.put(attribute.getName(), values);
             }
         }
         return map;
+    }
+
+    /**
+     * The attributes of entry named in names, or all of them when names is null.
+     */
+    public static List<Attribute> named(Entry entry, Set names) {
+        List<Attribute> attributes = new ArrayList<>();
+        for (Attribute attribute : entry.getAttributes()) {
+            if (names == null || containsIgnoreCase(names, attribute.getName())) {
+                attributes.add(attribute);
+            }
+        }
+        return attributes;
     }
 
     /**

@@ -100,12 +100,17 @@ public class DirectoryManagerIFTest {
         assertEquals(List.of("AAEC/w=="), ((Map<?, ?>) call("getBinaryAttributes", str("String_1", TOKEN),
                 str("String_2", "user"), str("String_3", "bob"), set("Set_4", "jpegPhoto"), str("String_5", "/"),
                 str("String_6", null)).result()).get("jpegPhoto"));
+        attrs = attributes("user", "bob", "/");
+        assertNull(attrs.get("jpegPhoto"));
+        assertEquals(List.of("Brown"), attrs.get("sn"));
 
         call("removeAttributes", str("String_1", TOKEN), str("String_2", "user"), str("String_3", "bob"),
                 set("Set_4", "mail", "jpegPhoto"), str("String_5", "/"), str("String_6", null));
         attrs = attributes("user", "bob", "/");
         assertNull(attrs.get("mail"));
-        assertNull(attrs.get("jpegPhoto"));
+        assertNull(((Map<?, ?>) call("getBinaryAttributes", str("String_1", TOKEN), str("String_2", "user"),
+                str("String_3", "bob"), set("Set_4", "jpegPhoto"), str("String_5", "/"), str("String_6", null))
+                .result()).get("jpegPhoto"));
         assertEquals(List.of("Brown"), attrs.get("sn"));
     }
 
