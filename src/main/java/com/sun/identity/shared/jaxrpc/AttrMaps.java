@@ -23,15 +23,18 @@ public final class AttrMaps {
 
     /**
      * The text values of the attributes of entry named in names, or of all of them when names is
-     * null; values that are no displayable text are left out, and attributes left with none.
+     * null. A value stays when its bytes are valid UTF-8 and it holds no control character other
+     * than tab, line feed and carriage return; the others are left out, and attributes left with none.
      */
     public static Map<String, Set<String>> toMap(Entry entry, Set names) {
         Map<String, Set<String>> map = new HashMap<>();
         for (Attribute attribute : named(entry, names)) {
             Set<String> values = new HashSet<>();
             for (byte[] value : attribute.getValueByteArrays()) {
-                if (StaticUtils.isLikelyDisplayableUTF8String(value)) {
-                    values.add(StaticUtils.toUTF8String(value));
+                String text = StaticUtils.toUTF8String(value);
+                if (StaticUtils.isValidUTF8(value) && text.chars().noneMatch(
+                        c -> Character.isISOControl(c) && c != '\t' && c != '\n' && c != '\r')) {
+                    values.add(text);
                 }
             }
             if (!values.isEmpty()) {

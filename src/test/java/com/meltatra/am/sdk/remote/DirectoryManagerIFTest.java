@@ -78,7 +78,8 @@ public class DirectoryManagerIFTest {
 
     @Test
     public void attributesAreSetAddedRemovedAndReadAsTextOrBinary() throws Exception {
-        create("user", "bob", Map.of("mail", "bob@example.com", "sn", "B"), "/");
+        create("user", "bob", Map.of("mail", "bob@example.com", "sn", "B", "postalAddress", "1 High St\nSpringfield"),
+                "/");
         assertEquals(List.of("bob@example.com"), attributes("user", "bob", "/").get("mail"));
 
         call("setAttributes", str("String_1", TOKEN), str("String_2", "user"), str("String_3", "bob"),
@@ -103,6 +104,7 @@ public class DirectoryManagerIFTest {
         attrs = attributes("user", "bob", "/");
         assertNull(attrs.get("jpegPhoto"));
         assertEquals(List.of("Brown"), attrs.get("sn"));
+        assertEquals(List.of("1 High St\nSpringfield"), attrs.get("postalAddress"));
 
         call("removeAttributes", str("String_1", TOKEN), str("String_2", "user"), str("String_3", "bob"),
                 set("Set_4", "mail", "jpegPhoto"), str("String_5", "/"), str("String_6", null));
