@@ -75,7 +75,7 @@ public class DirectoryManagerIF_Tie extends TieBase
             SOAPFaultInfo fault = new SOAPFaultInfo(e.getFaultCode(), e.getFaultString(), e.getFaultActor(), e.getDetail());
             SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
             faultBlock.setValue(fault);
-            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, (e.getDetail() == null) ? true : false));
+            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, e.getDetail() == null));
             state.getResponse().setBody(faultBlock);
             state.getResponse().setFailure(true);
         }
@@ -115,7 +115,7 @@ public class DirectoryManagerIF_Tie extends TieBase
             SOAPFaultInfo fault = new SOAPFaultInfo(e.getFaultCode(), e.getFaultString(), e.getFaultActor(), e.getDetail());
             SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
             faultBlock.setValue(fault);
-            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, (e.getDetail() == null) ? true : false));
+            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, e.getDetail() == null));
             state.getResponse().setBody(faultBlock);
             state.getResponse().setFailure(true);
         }
@@ -154,7 +154,7 @@ public class DirectoryManagerIF_Tie extends TieBase
             SOAPFaultInfo fault = new SOAPFaultInfo(e.getFaultCode(), e.getFaultString(), e.getFaultActor(), e.getDetail());
             SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
             faultBlock.setValue(fault);
-            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, (e.getDetail() == null) ? true : false));
+            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, e.getDetail() == null));
             state.getResponse().setBody(faultBlock);
             state.getResponse().setFailure(true);
         }
@@ -193,7 +193,7 @@ public class DirectoryManagerIF_Tie extends TieBase
             SOAPFaultInfo fault = new SOAPFaultInfo(e.getFaultCode(), e.getFaultString(), e.getFaultActor(), e.getDetail());
             SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
             faultBlock.setValue(fault);
-            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, (e.getDetail() == null) ? true : false));
+            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, e.getDetail() == null));
             state.getResponse().setBody(faultBlock);
             state.getResponse().setFailure(true);
         }
@@ -1443,7 +1443,7 @@ public class DirectoryManagerIF_Tie extends TieBase
             // The second flag is true only when the exception carries no detail. A fresh
             // serializer is built per fault because this flag depends on the caught exception,
             // unlike the shared per-operation fault serializers.
-            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, (e.getDetail() == null) ? true : false));
+            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, e.getDetail() == null));
             state.getResponse().setBody(faultBlock);
             state.getResponse().setFailure(true);
         }
@@ -1484,7 +1484,7 @@ public class DirectoryManagerIF_Tie extends TieBase
             SOAPFaultInfo fault = new SOAPFaultInfo(e.getFaultCode(), e.getFaultString(), e.getFaultActor(), e.getDetail());
             SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
             faultBlock.setValue(fault);
-            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, (e.getDetail() == null) ? true : false));
+            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, e.getDetail() == null));
             state.getResponse().setBody(faultBlock);
             state.getResponse().setFailure(true);
         }
@@ -1524,7 +1524,7 @@ public class DirectoryManagerIF_Tie extends TieBase
             SOAPFaultInfo fault = new SOAPFaultInfo(e.getFaultCode(), e.getFaultString(), e.getFaultActor(), e.getDetail());
             SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
             faultBlock.setValue(fault);
-            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, (e.getDetail() == null) ? true : false));
+            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, e.getDetail() == null));
             state.getResponse().setBody(faultBlock);
             state.getResponse().setFailure(true);
         }
@@ -1554,7 +1554,7 @@ public class DirectoryManagerIF_Tie extends TieBase
             SOAPFaultInfo fault = new SOAPFaultInfo(e.getFaultCode(), e.getFaultString(), e.getFaultActor(), e.getDetail());
             SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
             faultBlock.setValue(fault);
-            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, (e.getDetail() == null) ? true : false));
+            faultBlock.setSerializer(new SOAPFaultInfoSerializer(false, e.getDetail() == null));
             state.getResponse().setBody(faultBlock);
             state.getResponse().setFailure(true);
         }
