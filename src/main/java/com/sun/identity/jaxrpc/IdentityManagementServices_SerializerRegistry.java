@@ -284,7 +284,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_modify_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // DirectoryManagerIF types carry the _idrepo suffix. SMSObjectIF and DirectoryManagerIF
         // types share one namespace, and both interfaces have operations named create, delete,
         // search2, objectsChanged, registerNotificationURL and deRegisterNotificationURL. Without
@@ -296,7 +296,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","entryExists");
         sz = new SMSObjectIF_entryExists_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -304,7 +304,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_entryExists_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","modifyService_idrepoResponse");
         sz = new DirectoryManagerIF_modifyService_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -312,7 +312,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getMembers_idrepo");
         sz = new DirectoryManagerIF_getMembers_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -320,7 +320,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getMembers_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // This differs from the SMSObjectIF search2 request only by the _idrepo suffix. Each has
         // its own QName and its own Java class in this mapping.
         type = new QName("http://isp.com/types","search2_idrepo");
@@ -330,7 +330,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_search2_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","unassignService_idrepoResponse");
         sz = new DirectoryManagerIF_unassignService_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -338,7 +338,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // Plain create is the SMSObjectIF request, while create_idrepo belongs to
         // DirectoryManagerIF. Giving both the same local name would register two classes under one
         // XML type.
@@ -349,7 +349,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_create_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","searchOrganizationNamesResponse");
         sz = new SMSObjectIF_searchOrganizationNames_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -357,7 +357,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_searchOrganizationNames_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getServiceAttributes_idrepo");
         sz = new DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -365,7 +365,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","setAttributes2_idrepo");
         sz = new DirectoryManagerIF_setAttributes2_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -373,7 +373,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","searchSubOrgNames");
         sz = new SMSObjectIF_searchSubOrgNames_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -381,7 +381,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_searchSubOrgNames_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","setAttributes2_idrepoResponse");
         sz = new DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -389,7 +389,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","checkForLocal");
         sz = new SMSObjectIF_checkForLocal_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -397,7 +397,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_checkForLocal_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getAttributes1_idrepoResponse");
         sz = new DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -405,7 +405,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // SMSObjectIF delete request, kept apart from delete_idrepo only by the suffix.
         type = new QName("http://isp.com/types","delete");
         sz = new SMSObjectIF_delete_RequestStruct_SOAPSerializer(type, false, true, 
@@ -414,7 +414,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_delete_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getBinaryAttributes_idrepo");
         sz = new DirectoryManagerIF_getBinaryAttributes_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -422,7 +422,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getBinaryAttributes_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // The digit in getAttributes1 and getAttributes2, and likewise in search1, search2 and
         // setAttributes2, is part of the type name. Each variant has its own QName, struct class
         // and serializer, and each needs its own block.
@@ -433,7 +433,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getAttributes1_idrepo");
         sz = new DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -441,7 +441,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","deleteResponse");
         sz = new SMSObjectIF_delete_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -449,7 +449,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_delete_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getBinaryServiceAttributes_idrepo");
         sz = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -457,7 +457,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","search1_idrepoResponse");
         sz = new DirectoryManagerIF_search1_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -465,7 +465,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_search1_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","search");
         sz = new SMSObjectIF_search_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -473,7 +473,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_search_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getRootSuffixResponse");
         sz = new SMSObjectIF_getRootSuffix_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -481,7 +481,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_getRootSuffix_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","search2_idrepoResponse");
         sz = new DirectoryManagerIF_search2_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -489,7 +489,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_search2_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getAMSdkBaseDNResponse");
         sz = new SMSObjectIF_getAMSdkBaseDN_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -497,7 +497,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // SSOException is registered like a struct, under its own QName in the shared namespace.
         // Its serializer passes true as the second flag, as do SMSException, IdRepoException and
         // L10NMessageImpl.
@@ -508,7 +508,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SSOException.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","isExists_idrepo");
         sz = new DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -516,7 +516,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_isExists_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // DirectoryManagerIF delete request; the plain delete QName belongs to SMSObjectIF.
         type = new QName("http://isp.com/types","delete_idrepo");
         sz = new DirectoryManagerIF_delete_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
@@ -525,7 +525,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_delete_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // SMSObjectIF search2 request; search2_idrepo is the DirectoryManagerIF one. search3
         // exists only on the SMSObjectIF side.
         type = new QName("http://isp.com/types","search2");
@@ -535,7 +535,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_search2_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","readResponse");
         sz = new SMSObjectIF_read_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -543,7 +543,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_read_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","setActiveStatus_idrepoResponse");
         sz = new DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -551,7 +551,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","create_idrepoResponse");
         sz = new DirectoryManagerIF_create_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -559,7 +559,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_create_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // SMSObjectIF registerNotificationURL request. Its DirectoryManagerIF counterpart is
         // registerNotificationURL_idrepo, and the two must stay distinct QNames.
         type = new QName("http://isp.com/types","registerNotificationURL");
@@ -569,7 +569,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_registerNotificationURL_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // SMSObjectIF objectsChanged request. The DirectoryManagerIF counterpart is
         // objectsChanged_idrepo, with its own request and response blocks.
         type = new QName("http://isp.com/types","objectsChanged");
@@ -579,7 +579,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_objectsChanged_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","modifyMemberShip_idrepoResponse");
         sz = new DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -587,7 +587,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getMemberships_idrepo");
         sz = new DirectoryManagerIF_getMemberships_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -595,7 +595,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","modifyMemberShip_idrepo");
         sz = new DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -603,7 +603,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","search1_idrepo");
         sz = new DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -611,7 +611,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_search1_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getAssignedServices_idrepo");
         sz = new DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -619,7 +619,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","changePassword_idrepoResponse");
         sz = new DirectoryManagerIF_changePassword_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -627,7 +627,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getSupportedTypes_idrepoResponse");
         sz = new DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -635,7 +635,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","removeAttributes_idrepo");
         sz = new DirectoryManagerIF_removeAttributes_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -643,7 +643,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","schemaSubEntriesResponse");
         sz = new SMSObjectIF_schemaSubEntries_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -651,7 +651,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_schemaSubEntries_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getMemberships_idrepoResponse");
         sz = new DirectoryManagerIF_getMemberships_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -659,7 +659,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","entryExistsResponse");
         sz = new SMSObjectIF_entryExists_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -667,7 +667,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_entryExists_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","notifyObjectChanged");
         sz = new SMSObjectIF_notifyObjectChanged_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -675,7 +675,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_notifyObjectChanged_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getMembers_idrepoResponse");
         sz = new DirectoryManagerIF_getMembers_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -683,7 +683,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // DirectoryManagerIF counterpart of registerNotificationURL, kept apart by the suffix.
         type = new QName("http://isp.com/types","registerNotificationURL_idrepo");
         sz = new DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
@@ -692,7 +692,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getRootSuffix");
         sz = new SMSObjectIF_getRootSuffix_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -700,7 +700,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_getRootSuffix_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getSpecialIdentities_idrepo");
         sz = new DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -708,7 +708,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // DirectoryManagerIF create request; its response is create_idrepoResponse, not
         // createResponse.
         type = new QName("http://isp.com/types","create_idrepo");
@@ -718,7 +718,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_create_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","registerNotificationURL_idrepoResponse");
         sz = new DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -726,7 +726,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","changePassword_idrepo");
         sz = new DirectoryManagerIF_changePassword_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -734,7 +734,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_changePassword_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","objectsChangedResponse");
         sz = new SMSObjectIF_objectsChanged_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -742,7 +742,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_objectsChanged_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","deRegisterNotificationURL_idrepoResponse");
         sz = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -750,7 +750,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","setAttributes_idrepoResponse");
         sz = new DirectoryManagerIF_setAttributes_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -758,7 +758,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","setAttributes_idrepo");
         sz = new DirectoryManagerIF_setAttributes_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -766,7 +766,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","unassignService_idrepo");
         sz = new DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -774,7 +774,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_unassignService_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // L10NMessageImpl is the only type registered through an InterfaceSOAPSerializer rather
         // than a class-specific serializer. Like the three exceptions, it passes true as the
         // second flag.
@@ -785,7 +785,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             L10NMessageImpl.class, 
-            type, (Serializer)sz);
+            type, sz);
         // One generic array type covers Object[], and all Object[] values in this mapping are read
         // and written through this entry. It is the only block here not tied to a request,
         // response or exception class.
@@ -804,7 +804,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         sz = new ReferenceableSerializerImpl(true, (CombinedSerializer)sz, SOAPVersion.SOAP_11);
         // Keyed on Object[].class rather than on a struct class.
         registerSerializer(
-            soapenc_tm, Object[].class, type, (Serializer)sz);
+            soapenc_tm, Object[].class, type, sz);
         type = new QName("http://isp.com/types","search2Response");
         sz = new SMSObjectIF_search2_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -812,7 +812,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_search2_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","search3Response");
         sz = new SMSObjectIF_search3_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -820,7 +820,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_search3_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","read");
         sz = new SMSObjectIF_read_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -828,7 +828,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_read_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","assignService_idrepo");
         sz = new DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -836,7 +836,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_assignService_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","assignService_idrepoResponse");
         sz = new DirectoryManagerIF_assignService_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -844,7 +844,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_assignService_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getAMSdkBaseDN");
         sz = new SMSObjectIF_getAMSdkBaseDN_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -852,7 +852,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_getAMSdkBaseDN_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getServiceAttributesAscending_idrepoResponse");
         sz = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -860,7 +860,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getSupportedOperations_idrepoResponse");
         sz = new DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -868,7 +868,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getServiceAttributesAscending_idrepo");
         sz = new DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -876,7 +876,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // SMSObjectIF deRegisterNotificationURL request. deRegisterNotificationURL_idrepo is the
         // DirectoryManagerIF one, and both have their own response blocks.
         type = new QName("http://isp.com/types","deRegisterNotificationURL");
@@ -886,7 +886,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_deRegisterNotificationURL_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","createResponse");
         sz = new SMSObjectIF_create_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -894,7 +894,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_create_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","objectsChanged_idrepoResponse");
         sz = new DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -902,7 +902,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","modify");
         sz = new SMSObjectIF_modify_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -910,7 +910,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_modify_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getServiceAttributes_idrepoResponse");
         sz = new DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -918,7 +918,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","isActive_idrepoResponse");
         sz = new DirectoryManagerIF_isActive_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -926,7 +926,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_isActive_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getSpecialIdentities_idrepoResponse");
         sz = new DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -934,7 +934,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","deRegisterNotificationURLResponse");
         sz = new SMSObjectIF_deRegisterNotificationURL_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -942,7 +942,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","search3");
         sz = new SMSObjectIF_search3_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -950,7 +950,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_search3_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getAssignedServices_idrepoResponse");
         sz = new DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -958,7 +958,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getAttributes2_idrepoResponse");
         sz = new DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -966,7 +966,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","schemaSubEntries");
         sz = new SMSObjectIF_schemaSubEntries_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -974,7 +974,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_schemaSubEntries_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getSupportedOperations_idrepo");
         sz = new DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -982,7 +982,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // SMSException follows the same pattern as SSOException, with true as the second flag.
         type = new QName("http://isp.com/types","SMSException");
         sz = new SMSException_SOAPSerializer(type, true, true, 
@@ -991,7 +991,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSException.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getFullyQualifiedNames_idrepoResponse");
         sz = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -999,7 +999,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","isExists_idrepoResponse");
         sz = new DirectoryManagerIF_isExists_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1007,7 +1007,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_isExists_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","subEntriesResponse");
         sz = new SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1015,7 +1015,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_subEntries_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","delete_idrepoResponse");
         sz = new DirectoryManagerIF_delete_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1023,7 +1023,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_delete_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","modifyService_idrepo");
         sz = new DirectoryManagerIF_modifyService_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1031,7 +1031,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_modifyService_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // DirectoryManagerIF objectsChanged request, distinct from the SMSObjectIF objectsChanged
         // by the suffix.
         type = new QName("http://isp.com/types","objectsChanged_idrepo");
@@ -1041,7 +1041,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","subEntries");
         sz = new SMSObjectIF_subEntries_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1049,7 +1049,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_subEntries_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","validateServiceAttributesResponse");
         sz = new SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1057,7 +1057,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_validateServiceAttributes_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","setActiveStatus_idrepo");
         sz = new DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1065,7 +1065,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","searchOrganizationNames");
         sz = new SMSObjectIF_searchOrganizationNames_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1073,7 +1073,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_searchOrganizationNames_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getBinaryServiceAttributes_idrepoResponse");
         sz = new DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1081,7 +1081,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","notifyObjectChangedResponse");
         sz = new SMSObjectIF_notifyObjectChanged_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1089,7 +1089,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_notifyObjectChanged_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","searchSubOrgNamesResponse");
         sz = new SMSObjectIF_searchSubOrgNames_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1097,7 +1097,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_searchSubOrgNames_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getFullyQualifiedNames_idrepo");
         sz = new DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1105,7 +1105,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // IdRepoException follows the same pattern as SSOException and SMSException, with true as
         // the second flag.
         type = new QName("http://isp.com/types","IdRepoException");
@@ -1115,7 +1115,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             IdRepoException.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","isActive_idrepo");
         sz = new DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1123,7 +1123,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_isActive_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         // DirectoryManagerIF counterpart of deRegisterNotificationURL, kept apart by the suffix.
         type = new QName("http://isp.com/types","deRegisterNotificationURL_idrepo");
         sz = new DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
@@ -1132,7 +1132,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","checkForLocalResponse");
         sz = new SMSObjectIF_checkForLocal_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1140,7 +1140,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_checkForLocal_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","registerNotificationURLResponse");
         sz = new SMSObjectIF_registerNotificationURL_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1148,7 +1148,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_registerNotificationURL_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","searchResponse");
         sz = new SMSObjectIF_search_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1156,7 +1156,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_search_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","validateServiceAttributes");
         sz = new SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1164,7 +1164,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             SMSObjectIF_validateServiceAttributes_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getBinaryAttributes_idrepoResponse");
         sz = new DirectoryManagerIF_getBinaryAttributes_idrepo_ResponseStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1172,7 +1172,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getBinaryAttributes_idrepo_ResponseStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
         type = new QName("http://isp.com/types","getSupportedTypes_idrepo");
         sz = new DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct_SOAPSerializer(type, false, true, 
             "http://schemas.xmlsoap.org/soap/encoding/");
@@ -1180,7 +1180,7 @@ public class IdentityManagementServices_SerializerRegistry implements Serializer
         registerSerializer(
             soapenc_tm, 
             DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class, 
-            type, (Serializer)sz);
+            type, sz);
 	
     // All registrations were made on soapenc_tm, a mapping obtained from this registry, so the
     // returned registry carries them. A new registry is built on every call; nothing here caches
